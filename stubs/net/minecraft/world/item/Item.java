@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41487_(int stackSize) { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+    }
+}
